@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Vibrator;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -68,7 +69,7 @@ public class wallpapersTest {
     public void setVibratesAppliesWall1ClosesAndToasts() {
         wallpapers activity = start();
         activity.findViewById(R.id.wallpaperbtn).performClick();
-        ShadowVibrator vibrator = shadowOf(activity.getSystemService(android.os.Vibrator.class));
+        ShadowVibrator vibrator = shadowOf(activity.getSystemService(Vibrator.class));
         assertEquals(100, vibrator.getMilliseconds());
         assertTrue(applied(activity, R.drawable.wall1));
         assertTrue(activity.isFinishing());
