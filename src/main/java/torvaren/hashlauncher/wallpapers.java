@@ -121,11 +121,13 @@ public class wallpapers extends Activity {
                     WallpaperManager myWallpaperManager
                             = WallpaperManager.getInstance(wallpapers.this);
                     try {
-                        // Sets the system wallpaper from the resource; an IOException is only
-                        // printed.
+                        // Sets the system wallpaper from the resource; on an IOException the
+                        // error toast shows and the screen stays open.
                         myWallpaperManager.setResource(R.drawable.wall1);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext() , "Wallpaper Error" , Toast.LENGTH_SHORT ).show();
+                        return;
                     }
                 }
                 else if(selectedone.matches("2")) {
@@ -135,6 +137,8 @@ public class wallpapers extends Activity {
                         myWallpaperManager.setResource(R.drawable.wall2);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext() , "Wallpaper Error" , Toast.LENGTH_SHORT ).show();
+                        return;
                     }
                 }
                 else if(selectedone.matches("3")) {
@@ -144,6 +148,8 @@ public class wallpapers extends Activity {
                         myWallpaperManager.setResource(R.drawable.wall3);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext() , "Wallpaper Error" , Toast.LENGTH_SHORT ).show();
+                        return;
                     }
                 }
                 else if(selectedone.matches("4")) {
@@ -153,6 +159,8 @@ public class wallpapers extends Activity {
                         myWallpaperManager.setResource(R.drawable.wall4);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext() , "Wallpaper Error" , Toast.LENGTH_SHORT ).show();
+                        return;
                     }
                 }
                 else if(selectedone.matches("5")) {
@@ -162,6 +170,8 @@ public class wallpapers extends Activity {
                         myWallpaperManager.setResource(R.drawable.wall5);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext() , "Wallpaper Error" , Toast.LENGTH_SHORT ).show();
+                        return;
                     }
                 }
                 else {
@@ -169,7 +179,7 @@ public class wallpapers extends Activity {
                     // value reaches selectedone.
                     Toast.makeText(getApplicationContext() , "Wallpaper Error" , Toast.LENGTH_SHORT ).show();
                 }
-                // Closes the screen whichever branch ran above.
+                // Closes the screen whichever branch ran above, unless setting the wallpaper failed.
                 finish();
                 // Uses the application context so the toast is still shown after this activity has
                 // finished.
