@@ -33,14 +33,14 @@ public class wallpapers extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpapers);
 
-        wall1 = (ImageView)findViewById(R.id.wallpaper1);
-        wall2 = (ImageView)findViewById(R.id.wallpaper2);
-        wall3 = (ImageView)findViewById(R.id.wallpaper3);
-        wall4 = (ImageView)findViewById(R.id.wallpaper4);
-        wall5 = (ImageView)findViewById(R.id.wallpaper5);
-        wall_gall = (ImageButton)findViewById(R.id.wall_gall);
-        setwallpaper = (Button)findViewById(R.id.wallpaperbtn);
-        wallpapersbg = (RelativeLayout)findViewById(R.id.wallpapersbg);
+        wall1 = findViewById(R.id.wallpaper1);
+        wall2 = findViewById(R.id.wallpaper2);
+        wall3 = findViewById(R.id.wallpaper3);
+        wall4 = findViewById(R.id.wallpaper4);
+        wall5 = findViewById(R.id.wallpaper5);
+        wall_gall = findViewById(R.id.wall_gall);
+        setwallpaper = findViewById(R.id.wallpaperbtn);
+        wallpapersbg = findViewById(R.id.wallpapersbg);
         // Starts on wall1 so the set button works before any thumbnail is tapped, and selectedone
         // is never null.
         selected = getResources().getDrawable(R.drawable.wall1);
