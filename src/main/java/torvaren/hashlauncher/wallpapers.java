@@ -175,8 +175,8 @@ public class wallpapers extends Activity {
                     }
                 }
                 else {
-                    // The shown code only assigns "1" to "5", so this branch runs only if another
-                    // value reaches selectedone.
+                    // selectedone is only ever set to "1" to "5" above, so this branch runs only if
+                    // another value reaches it.
                     Toast.makeText(getApplicationContext() , "Wallpaper Error" , Toast.LENGTH_SHORT ).show();
                 }
                 // Closes the screen whichever branch ran above, unless setting the wallpaper failed.
